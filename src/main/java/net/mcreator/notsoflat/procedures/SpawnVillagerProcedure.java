@@ -79,7 +79,7 @@ public class SpawnVillagerProcedure {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _bs.m_61143_(_property) != null)
 					try {
-						_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+						_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -96,7 +96,7 @@ public class SpawnVillagerProcedure {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _bs.m_61143_(_property) != null)
 					try {
-						_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+						_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -111,7 +111,7 @@ public class SpawnVillagerProcedure {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _bs.m_61143_(_property) != null)
 					try {
-						_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+						_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -128,7 +128,7 @@ public class SpawnVillagerProcedure {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _bs.m_61143_(_property) != null)
 					try {
-						_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+						_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -145,7 +145,7 @@ public class SpawnVillagerProcedure {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _bs.m_61143_(_property) != null)
 					try {
-						_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+						_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -160,7 +160,7 @@ public class SpawnVillagerProcedure {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _bs.m_61143_(_property) != null)
 					try {
-						_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+						_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
