@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.item;
+public record ItemStack(net.minecraft.world.level.block.Block block) {}
