@@ -15,7 +15,6 @@ import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.network.PlayMessages.*;
 import net.minecraftforge.registries.*;
 
-/** Loads the mod as Forge would, then plays. */
 public class Example {
 	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
 	public static final RegisterRenderers RENDERERS = new RegisterRenderers();
@@ -35,7 +34,7 @@ public class Example {
 		NotSoFlatModEntities.CORRUPTED_VILLAGER.get().m_262496_(LEVEL, new BlockPos(8, 64, 4), MobSpawnType.MOB_SUMMONED).m_6504_(target, 1);
 		((AbstractArrow) LEVEL.entities.get(3)).m_5790_(target);
 		List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ENTITY_TYPES, SpawnPlacements.DATA_BY_TYPE, ATTRIBUTES, RENDERERS.values().stream().map(provider -> provider.m_174009_(new EntityRendererProvider.Context())).toList(), LEVEL.blocks,
-				"shot " + Arrays.toString(LEVEL.entities.get(3).m_20184_()) + " at the villager, which holds " + target.m_21234_() + " arrows",
+				"shot " + Arrays.toString(LEVEL.entities.get(3).m_20184_()) + ", arrows left: " + target.m_21234_(),
 				LEVEL.entities.subList(2, 4).stream().map(entity -> ((SpawnEntity) entity.m_5654_()).type().customClientSpawn(null, LEVEL)).toList()).forEach(System.out::println);
 	}
 }

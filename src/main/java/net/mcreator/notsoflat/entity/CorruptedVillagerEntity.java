@@ -28,15 +28,15 @@ public class CorruptedVillagerEntity extends PathfinderMob implements RangedAtta
 
 	@Override
 	protected void m_8099_() {
-		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10f));
-		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
+		f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10f));
+		f_21346_.m_25352_(2, new HurtByTargetGoal(this));
 	}
 
 	@Override
 	public void m_6504_(LivingEntity target, float velocity) {
-		CorruptedVillagerEntityProjectile projectile = new CorruptedVillagerEntityProjectile(NotSoFlatModEntities.CORRUPTED_VILLAGER_PROJECTILE.get(), this, this.m_9236_());
+		CorruptedVillagerEntityProjectile projectile = new CorruptedVillagerEntityProjectile(NotSoFlatModEntities.CORRUPTED_VILLAGER_PROJECTILE.get(), this, m_9236_());
 		projectile.m_6686_(target.m_20185_() - projectile.m_20185_(), target.m_20188_() - projectile.m_20186_(), target.m_20189_() - projectile.m_20189_(), 1.6f, 0);
-		this.m_9236_().m_7967_(projectile);
+		m_9236_().m_7967_(projectile);
 	}
 
 	public static void init() {
