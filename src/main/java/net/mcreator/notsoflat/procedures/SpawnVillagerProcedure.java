@@ -30,11 +30,11 @@ public class SpawnVillagerProcedure {
 					_ent.m_20334_(0, 0, 0);
 			}
 		}
-		if (Math.random() == 1) {
+		if (Math.random() < 0.5) {
 			{
-				if (Math.random() == 1) {
+				if (Math.random() < 0.5) {
 					{
-						if (Math.random() == 1) {
+						if (Math.random() < 0.5) {
 							if (world instanceof ServerLevel _level) {
 								var _ent = NotSoFlatModEntities.CORRUPTED_VILLAGER.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 								if (_ent != null)
