@@ -27,11 +27,10 @@ public class NotSoFlatModEntities {
 					.setUpdateInterval(1).setCustomClientFactory(CorruptedVillagerEntityProjectile::new).m_20699_(0.5f, 0.5f));
 
 	/**
-	 * The supplier delays building the type until the registry fires. The unchecked cast holds
-	 * because m_20712_ returns the builder's own type.
+	 * The supplier delays building the type until the registry fires.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
