@@ -8,7 +8,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -69,8 +68,7 @@ public class SpawnVillagerProcedure {
 			// Each offset is random*6-3, in [-3, 3); random 0.5 gives offset 0, random 0.9 gives
 			// 2.4.
 			BlockPos _pos = BlockPos.m_274561_(x + Math.random() * 6 - 3, y + Math.random() * 6 - 3, z + Math.random() * 6 - 3);
-			Block _bl = Blocks.f_50066_;
-			BlockState _bs = _bl.m_49966_();
+			BlockState _bs = Blocks.f_50066_.m_49966_();
 			BlockState _bso = world.m_8055_(_pos);
 			// Carries each property value of the state already at _pos onto the corresponding
 			// property of the new default state. A value the new block rejects throws, is
@@ -89,8 +87,7 @@ public class SpawnVillagerProcedure {
 		}
 		{
 			BlockPos _pos = BlockPos.m_274561_(x + Math.random() * 6 - 3, y + Math.random() * 6 - 3, z + Math.random() * 6 - 3);
-			Block _bl = Blocks.f_50154_;
-			BlockState _bs = _bl.m_49966_();
+			BlockState _bs = Blocks.f_50154_.m_49966_();
 			BlockState _bso = world.m_8055_(_pos);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -104,8 +101,7 @@ public class SpawnVillagerProcedure {
 		}
 		{
 			BlockPos _pos = BlockPos.m_274561_(x + Math.random() * 6 - 3, y + Math.random() * 6 - 3, z + Math.random() * 6 - 3);
-			Block _bl = Blocks.f_50629_;
-			BlockState _bs = _bl.m_49966_();
+			BlockState _bs = Blocks.f_50629_.m_49966_();
 			BlockState _bso = world.m_8055_(_pos);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -121,8 +117,7 @@ public class SpawnVillagerProcedure {
 			// The x offset is narrower here, random*4-2 in [-2, 2); y and z keep the [-3, 3)
 			// range.
 			BlockPos _pos = BlockPos.m_274561_(x + Math.random() * 4 - 2, y + Math.random() * 6 - 3, z + Math.random() * 6 - 3);
-			Block _bl = Blocks.f_49991_;
-			BlockState _bs = _bl.m_49966_();
+			BlockState _bs = Blocks.f_49991_.m_49966_();
 			BlockState _bso = world.m_8055_(_pos);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -138,8 +133,7 @@ public class SpawnVillagerProcedure {
 			// Every placement picks its own random position, so two placements can land on the
 			// same block, and the later one wins.
 			BlockPos _pos = BlockPos.m_274561_(x + Math.random() * 4 - 2, y + Math.random() * 6 - 3, z + Math.random() * 6 - 3);
-			Block _bl = Blocks.f_49990_;
-			BlockState _bs = _bl.m_49966_();
+			BlockState _bs = Blocks.f_49990_.m_49966_();
 			BlockState _bso = world.m_8055_(_pos);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -153,8 +147,7 @@ public class SpawnVillagerProcedure {
 		}
 		{
 			BlockPos _pos = BlockPos.m_274561_(x + Math.random() * 4 - 2, y + Math.random() * 6 - 3, z + Math.random() * 6 - 3);
-			Block _bl = Blocks.f_50611_;
-			BlockState _bs = _bl.m_49966_();
+			BlockState _bs = Blocks.f_50611_.m_49966_();
 			BlockState _bso = world.m_8055_(_pos);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
